@@ -1,0 +1,5 @@
+package com.android.systemui.softkeys.llevo3;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
